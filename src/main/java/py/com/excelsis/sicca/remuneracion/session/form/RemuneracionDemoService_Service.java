@@ -70,7 +70,7 @@ public class RemuneracionDemoService_Service extends Service {
 	 */
 	@WebEndpoint(name = "RemuneracionDemoServicePort")
 	public RemuneracionDemoService getRemuneracionDemoServicePort() {
-		return (RemuneracionDemoService) super.getPort(new QName(
+		return super.getPort(new QName(
 				"http://form.session.remuneracion.sicca.excelsis.com.py/",
 				"RemuneracionDemoServicePort"),
 				RemuneracionDemoService.class);
@@ -79,7 +79,7 @@ public class RemuneracionDemoService_Service extends Service {
 	@WebEndpoint(name = "RemuneracionDemoServicePort")
 	public RemuneracionDemoService getRemuneracionDemoServicePort(
 			WebServiceFeature... features) {
-		return (RemuneracionDemoService) super.getPort(new QName(
+		return super.getPort(new QName(
 				"http://form.session.remuneracion.sicca.excelsis.com.py/",
 				"RemuneracionDemoServicePort"),
 				RemuneracionDemoService.class, features);
